@@ -1,6 +1,6 @@
 package net.mcreator.themultiverseoffreddys.entity.renderer;
 
-import net.mcreator.themultiverseoffreddys.item.GoldenFazBlasterItem;
+import net.mcreator.themultiverseoffreddys.item.AgonyShootItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class GoldenFazBlasterRenderer {
+public class AgonyShootRenderer {
 
 	/**
 	 * registerModels is not static, so an instance of this class, not the class itself, must be
@@ -20,7 +20,7 @@ public class GoldenFazBlasterRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GoldenFazBlasterItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(AgonyShootItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.mcreator.themultiverseoffreddys.UltimateFnafModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain block "white".
+ */
+@UltimateFnafModModElements.ModElement.Tag
+public class WhiteBlock extends UltimateFnafModModElements.ModElement {
+	@ObjectHolder("ultimate_fnaf_mod:white")
+	public static final Block block = null;
+
+	public WhiteBlock(UltimateFnafModModElements instance) {
+		super(instance, 1269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).setRegistryName("white"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: spawn classes of entities.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the potion effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76429_m = new Effect();
+}
