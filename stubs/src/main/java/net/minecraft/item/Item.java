@@ -25,12 +25,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final ItemGroup group;
 	public final int maxDamage;
-	public final boolean fireproof;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.fireproof = properties.fireproof;
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
@@ -58,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean fireproof;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -71,7 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_234689_a_() {
-			this.fireproof = true;
 			return this;
 		}
 	}

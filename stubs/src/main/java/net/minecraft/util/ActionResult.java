@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5: an action's result type and value.
+// Stand-in for Minecraft 1.16.5: how an action ended, with its value.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	public final ActionResultType type;
-	public final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 }

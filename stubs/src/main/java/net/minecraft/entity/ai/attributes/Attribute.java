@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	public final String name;
-
 	public Attribute(String name) {
-		this.name = name;
 	}
 }

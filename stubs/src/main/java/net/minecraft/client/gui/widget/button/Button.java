@@ -5,7 +5,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public class Button {
 	public final int x, y, width, height;
-	public final ITextComponent message;
 	public final IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable pressedAction) {
@@ -13,7 +12,6 @@ public class Button {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = title;
 		this.onPress = pressedAction;
 	}
 
