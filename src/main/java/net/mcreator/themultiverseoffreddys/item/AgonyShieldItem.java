@@ -50,9 +50,6 @@ public class AgonyShieldItem extends UltimateFnafModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the stack is in the selected slot, on every tick
 				// this method is called. Its map holds the single key "entity".
 				if (selected) {
@@ -69,19 +66,19 @@ public class AgonyShieldItem extends UltimateFnafModModElements.ModElement {
 			super(new Item.Properties().func_200916_a(FlipSideTabItemGroup.tab).func_200918_c(0).func_234689_a_());
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par1Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// func_179218_a passes 1 to this stack call and func_77644_a passes 2. Both are tied
 			// to the main hand.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
