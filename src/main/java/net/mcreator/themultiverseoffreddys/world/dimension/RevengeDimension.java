@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -39,28 +38,27 @@ public class RevengeDimension extends UltimateFnafModModElements.ModElement {
 		Set<Block> replaceableBlocks = new HashSet<Block>();
 		replaceableBlocks.add(Blocks.field_196658_i);
 		// Each biome gives two blocks from its configured surface builder. The biome must already
-		// be registered, and its builder must be a ConfiguredSurfaceBuilder; otherwise the cast
-		// throws straight out of init.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:pinwheel_funhouse")).func_242440_e()
-				.func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:pinwheel_funhouse")).func_242440_e()
-				.func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:choppys_woods")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:choppys_woods")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:dusting_hills")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:dusting_hills")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:blacktomb_yard")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:blacktomb_yard")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:fazbear_hills")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:fazbear_hills")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
+		// be registered; otherwise this throws straight out of init.
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:pinwheel_funhouse")).func_242440_e()
+				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:pinwheel_funhouse")).func_242440_e()
+				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:choppys_woods")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:choppys_woods")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:dusting_hills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:dusting_hills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:blacktomb_yard")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:blacktomb_yard")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:fazbear_hills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:fazbear_hills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
 		// Let the cave and canyon carvers cut through the blocks collected above
 		DeferredWorkQueue.runLater(() -> {
 			// Each carver's set becomes the union of its current contents and the collected
@@ -94,7 +92,7 @@ public class RevengeDimension extends UltimateFnafModModElements.ModElement {
 				return biomeFogColor.func_216372_d(scale * 0.94 + 0.06, scale * 0.94 + 0.06, scale * 0.91 + 0.09);
 			}
 
-			public boolean func_230493_a_(int side, int block) {
+			public boolean func_230493_a_(int x, int y) {
 				// This returns false for every pair of arguments.
 				return false;
 			}
@@ -104,7 +102,7 @@ public class RevengeDimension extends UltimateFnafModModElements.ModElement {
 				// The map is read with a null instance, so it is a static field shared by all
 				// dimensions. The put is deferred to the main thread after parallel setup, and the
 				// key must equal the dimension id.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("ultimate_fnaf_mod:revenge"), customEffect);
 			} catch (Exception e) {

@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -40,33 +39,32 @@ public class TheGlitchDimension extends UltimateFnafModModElements.ModElement {
 		// GlitchBlock.block must exist before common setup. A null here makes the later set build
 		// throw, and that failure is only printed.
 		replaceableBlocks.add(GlitchBlock.block);
-		// Each biome gives two blocks from its configured surface builder. The cast throws
-		// straight out of init if the builder is not a ConfiguredSurfaceBuilder.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:apocalypse")).func_242440_e()
-				.func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:apocalypse")).func_242440_e()
-				.func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+		// Each biome gives two blocks from its configured surface builder.
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:apocalypse")).func_242440_e()
+				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:apocalypse")).func_242440_e()
+				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 		// This id must match the registry name set in TheOutskirtsBiome.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:the_outskirts")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:the_outskirts")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:junkyard")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:the_outskirts")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:the_outskirts")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:junkyard")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:junkyard")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:junkyard")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:glitchy_plane")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:glitchy_plane")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:consequences")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:consequences")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:infested")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:infested")).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:glitchy_plane")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:glitchy_plane")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:consequences")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:consequences")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:infested")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ultimate_fnaf_mod:infested")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
 		// Let the cave and canyon carvers cut through the blocks collected above
 		DeferredWorkQueue.runLater(() -> {
 			try {
@@ -97,7 +95,7 @@ public class TheGlitchDimension extends UltimateFnafModModElements.ModElement {
 				return new Vector3d(0.262745098039, 0.031372549020, 0.243137254902);
 			}
 
-			public boolean func_230493_a_(int side, int block) {
+			public boolean func_230493_a_(int x, int y) {
 				// This returns false for every pair of arguments.
 				return false;
 			}
@@ -106,7 +104,7 @@ public class TheGlitchDimension extends UltimateFnafModModElements.ModElement {
 			try {
 				// The null instance means the map is a static field. The put runs on the main
 				// thread after parallel setup, keyed by the dimension id.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("ultimate_fnaf_mod:the_glitch"), customEffect);
 			} catch (Exception e) {
