@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an arrow with its shooter, damage, knockback and pickup rule.
+// Stand-in for Minecraft 1.16.5: an arrow with its damage, knockback and pickup rule.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i, critical;
 	public double damage = 2;
 	public int knockback;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -32,13 +31,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	// Starts at the shooter's eyes; a player's arrow may be picked up.
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	// Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy.
