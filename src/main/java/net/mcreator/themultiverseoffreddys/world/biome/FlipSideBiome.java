@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.themultiverseoffreddys.UltimateFnafModModElements;
 import net.mcreator.themultiverseoffreddys.block.WhiteBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -151,21 +150,20 @@ public class FlipSideBiome extends UltimateFnafModModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// invalidBlocks must be non-empty once the roll passes, or get(0) throws
 				// IndexOutOfBoundsException.
-				int i = invalidBlocks.get(0).func_177956_o();
+				int firstY = invalidBlocks.get(0).func_177956_o();
 				// Keeps entries whose func_177956_o value is at most 2 above the first entry's.
 				// With a first value of 64, 66 passes, 67 is dropped, and every lower value
 				// passes.
-				invalidBlocks.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
+				invalidBlocks.stream().filter((pos) -> pos.func_177956_o() - firstY <= 2).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction gets its own 25% roll, so one position can
 						// receive zero to four placements.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only neighbours that pass Feature.func_236297_b_ are written.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decoratorPlacements, decoratorBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratorPlacements, decoratorBoundingBox);
 							}
 						}
 					}

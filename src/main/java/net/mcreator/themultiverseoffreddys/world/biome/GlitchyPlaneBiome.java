@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.themultiverseoffreddys.UltimateFnafModModElements;
 import net.mcreator.themultiverseoffreddys.block.GlitchBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -162,18 +161,17 @@ public class GlitchyPlaneBiome extends UltimateFnafModModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Throws IndexOutOfBoundsException if invalidBlocks is empty once the roll has
 				// passed.
-				int i = invalidBlocks.get(0).func_177956_o();
+				int firstY = invalidBlocks.get(0).func_177956_o();
 				// Entries pass when their func_177956_o value is no more than 2 above the first
 				// entry's. For a first value of 10, 12 passes, 13 fails, and lower values pass.
-				invalidBlocks.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
+				invalidBlocks.stream().filter((pos) -> pos.func_177956_o() - firstY <= 2).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// An independent 25% roll for each of the four horizontal directions.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decoratorPlacements, decoratorBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratorPlacements, decoratorBoundingBox);
 							}
 						}
 					}
